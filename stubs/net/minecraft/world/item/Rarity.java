@@ -1,0 +1,6 @@
+// Stand-in of the game (Minecraft) for building and running the mod here.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON
+}

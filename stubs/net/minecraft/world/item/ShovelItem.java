@@ -1,0 +1,8 @@
+// Stand-in of the game (Minecraft) for building and running the mod here.
+package net.minecraft.world.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of the game (Minecraft) for building and running the mod here.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of the game (Minecraft) for building and running the mod here.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}

@@ -35,10 +35,6 @@ public class Registry<T> implements Iterable<T> {
 		return null;
 	}
 
-	public Iterable<ResourceLocation> getKeys() {
-		return entries.keySet();
-	}
-
 	public Iterator<T> iterator() {
 		return entries.values().iterator();
 	}
